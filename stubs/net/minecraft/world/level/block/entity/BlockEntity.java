@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	public BlockState m_58900_() {
+		return null;
+	}
+}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() {
+		return null;
+	}
+
+	public IEventBus getModEventBus() {
+		return null;
+	}
+}
