@@ -1,6 +1,8 @@
 package net.mcreator.teleportbetweendimensions.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.teleportbetweendimensions.world.inventory.TeleportguiMenu;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -31,7 +33,7 @@ public class TeleportItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TeleportguiMenu(id, inventory, null);
+					return new TeleportguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
 				}
 			}, player.m_20183_());
 		}

@@ -2,6 +2,7 @@ package net.mcreator.teleportbetweendimensions.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.teleportbetweendimensions.world.inventory.TeleportguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -39,7 +40,7 @@ public class TeleportguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity instanceof ServerPlayer player && buttonID >= 0 && buttonID <= 2)
-			player.m_8999_(player.f_8924_.m_129880_(buttonID == 0 ? Level.f_46429_ : buttonID == 1 ? Level.f_46430_ : Level.f_46428_), x, y, z, player.m_146908_(), player.m_146909_());
+		if (entity instanceof ServerPlayer player && player.f_36096_ instanceof TeleportguiMenu menu && buttonID >= 0 && buttonID <= 2)
+			player.m_8999_(player.f_8924_.m_129880_(buttonID == 0 ? Level.f_46429_ : buttonID == 1 ? Level.f_46430_ : Level.f_46428_), menu.x, menu.y, menu.z, player.m_146908_(), player.m_146909_());
 	}
 }
